@@ -1,0 +1,63 @@
+package com.galmenix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.galmenix.database.galmenixSQLiteHelper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** What the screen tests share: the app's own database and the intents a screen starts. */
+abstract class PruebaGalmeNix {
+
+	static SQLiteDatabase db() {
+		return new galmenixSQLiteHelper(RuntimeEnvironment.getApplication(), "DBquizlogo",
+				null, 10).getWritableDatabase();
+	}
+
+	/** Sets acierto of every row that matches where (plain test SQL, no user input). */
+	static void acertar(int acierto, String where) {
+		SQLiteDatabase db = db();
+		ContentValues valores = new ContentValues();
+		valores.put("acierto", acierto);
+		db.update("LOGOS", valores, where, null);
+		db.close();
+	}
+
+	static <T extends Activity> T abrir(Class<T> clase, String... extras) {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), clase);
+		for (int i = 0; i < extras.length; i += 2)
+			intent.putExtra(extras[i], extras[i + 1]);
+		return Robolectric.buildActivity(clase, intent).setup().get();
+	}
+
+	static void pulsar(Activity a, int id) {
+		a.findViewById(id).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	static Intent siguiente(Activity a) {
+		return shadowOf(a).getNextStartedActivity();
+	}
+
+	static String textoToast() {
+		Toast toast = ShadowToast.getLatestToast();
+		View vista = toast.getView();
+		if (vista == null)
+			return ShadowToast.getTextOfLatestToast();
+		for (int id : new int[] { R.id.txtCorrectAnswer, R.id.txtCautionAnswer, R.id.txtInCorrectAnswer })
+			if (vista.findViewById(id) != null)
+				return ((TextView) vista.findViewById(id)).getText().toString().trim();
+		return null;
+	}
+}
