@@ -9,7 +9,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.galmenix.database.galmenixSQLiteHelper;
 
@@ -50,11 +49,9 @@ abstract class PruebaGalmeNix {
 		return shadowOf(a).getNextStartedActivity();
 	}
 
+	/** The text of the latest answer toast, which shows one of the three toast layouts. */
 	static String textoToast() {
-		Toast toast = ShadowToast.getLatestToast();
-		View vista = toast.getView();
-		if (vista == null)
-			return ShadowToast.getTextOfLatestToast();
+		View vista = ShadowToast.getLatestToast().getView();
 		for (int id : new int[] { R.id.txtCorrectAnswer, R.id.txtCautionAnswer, R.id.txtInCorrectAnswer })
 			if (vista.findViewById(id) != null)
 				return ((TextView) vista.findViewById(id)).getText().toString().trim();
