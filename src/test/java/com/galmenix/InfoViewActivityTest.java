@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -16,16 +14,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoViewActivityTest extends PruebaGalmeNix {
-
-	private static int aciertos() {
-		SQLiteDatabase db = db();
-		Cursor c = db.rawQuery("SELECT SUM(acierto) FROM LOGOS", null);
-		c.moveToFirst();
-		int suma = c.getInt(0);
-		c.close();
-		db.close();
-		return suma;
-	}
 
 	private static void responder(InfoViewActivity a, int boton) {
 		pulsar(a, R.id.botonReset);
@@ -40,9 +28,9 @@ public class InfoViewActivityTest extends PruebaGalmeNix {
 		acertar(1, "_id <= 40");
 		InfoViewActivity a = abrir(InfoViewActivity.class);
 		responder(a, AlertDialog.BUTTON_NEGATIVE);
-		assertEquals(40, aciertos());
+		assertEquals("40", consulta("SELECT SUM(acierto) FROM LOGOS"));
 		responder(a, AlertDialog.BUTTON_POSITIVE);
-		assertEquals(0, aciertos());
+		assertEquals("0", consulta("SELECT SUM(acierto) FROM LOGOS"));
 	}
 
 	@Test

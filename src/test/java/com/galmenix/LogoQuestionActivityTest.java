@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.EditText;
@@ -40,21 +38,11 @@ public class LogoQuestionActivityTest extends PruebaGalmeNix {
 		return textoToast();
 	}
 
-	private static String acierto(int id) {
-		SQLiteDatabase db = db();
-		Cursor c = db.rawQuery("SELECT acierto FROM LOGOS WHERE _id = ?", new String[] { String.valueOf(id) });
-		c.moveToFirst();
-		String valor = c.getString(0);
-		c.close();
-		db.close();
-		return valor;
-	}
-
 	@Test
 	public void elNombreExactoResuelveElLogoYVuelveALaRejilla() {
 		LogoQuestionActivity a = pregunta("logo_1");
 		assertEquals("CORRECT", comprobar(a, " BMW "));
-		assertEquals("1", acierto(1));
+		assertEquals("1", consulta("SELECT acierto FROM LOGOS WHERE _id = 1"));
 		Intent rejilla = siguiente(a);
 		assertEquals(LogosActivity.class.getName(), rejilla.getComponent().getClassName());
 		assertEquals("1", rejilla.getStringExtra("NIVEL"));
@@ -74,7 +62,7 @@ public class LogoQuestionActivityTest extends PruebaGalmeNix {
 		assertEquals("INCORRECT", comprobar(a, "x"));
 		assertEquals("INCORRECT", comprobar(a, "audi"));
 		assertEquals("INCORRECT", comprobar(a, ""));
-		assertEquals("0", acierto(1));
+		assertEquals("0", consulta("SELECT acierto FROM LOGOS WHERE _id = 1"));
 		assertNull(siguiente(a));
 	}
 

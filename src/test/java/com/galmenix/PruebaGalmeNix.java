@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
@@ -31,6 +32,17 @@ abstract class PruebaGalmeNix {
 		valores.put("acierto", acierto);
 		db.update("LOGOS", valores, where, null);
 		db.close();
+	}
+
+	/** The first column of the first row that sql returns. */
+	static String consulta(String sql) {
+		SQLiteDatabase db = db();
+		Cursor c = db.rawQuery(sql, null);
+		c.moveToFirst();
+		String valor = c.getString(0);
+		c.close();
+		db.close();
+		return valor;
 	}
 
 	static <T extends Activity> T abrir(Class<T> clase, String... extras) {
