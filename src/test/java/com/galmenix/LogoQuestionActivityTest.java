@@ -38,15 +38,20 @@ public class LogoQuestionActivityTest extends PruebaGalmeNix {
 		return textoToast();
 	}
 
+	/** The question screen hands the grid back its level and scroll position. */
+	private static void vuelveALaRejilla(LogoQuestionActivity a) {
+		Intent rejilla = siguiente(a);
+		assertEquals(LogosActivity.class.getName(), rejilla.getComponent().getClassName());
+		assertEquals("1", rejilla.getStringExtra("NIVEL"));
+		assertEquals("0", rejilla.getStringExtra("INDICELOGO"));
+	}
+
 	@Test
 	public void elNombreExactoResuelveElLogoYVuelveALaRejilla() {
 		LogoQuestionActivity a = pregunta("logo_1");
 		assertEquals("CORRECT", comprobar(a, " BMW "));
 		assertEquals("1", consulta("SELECT acierto FROM LOGOS WHERE _id = 1"));
-		Intent rejilla = siguiente(a);
-		assertEquals(LogosActivity.class.getName(), rejilla.getComponent().getClassName());
-		assertEquals("1", rejilla.getStringExtra("NIVEL"));
-		assertEquals("0", rejilla.getStringExtra("INDICELOGO"));
+		vuelveALaRejilla(a);
 
 		LogosActivity logos = abrir(LogosActivity.class, "NIVEL", "1", "INDICELOGO", "0");
 		GridView celdas = (GridView) logos.findViewById(R.id.gridview);
@@ -75,17 +80,11 @@ public class LogoQuestionActivityTest extends PruebaGalmeNix {
 		assertEquals("", campo.getText().toString());
 
 		pulsar(a, R.id.botonAtras);
-		Intent rejilla = siguiente(a);
-		assertEquals(LogosActivity.class.getName(), rejilla.getComponent().getClassName());
-		assertEquals("1", rejilla.getStringExtra("NIVEL"));
-		assertEquals("0", rejilla.getStringExtra("INDICELOGO"));
+		vuelveALaRejilla(a);
 
 		a = pregunta("logo_ok_1");
 		a.onBackPressed();
-		rejilla = siguiente(a);
-		assertEquals(LogosActivity.class.getName(), rejilla.getComponent().getClassName());
-		assertEquals("1", rejilla.getStringExtra("NIVEL"));
-		assertEquals("0", rejilla.getStringExtra("INDICELOGO"));
+		vuelveALaRejilla(a);
 	}
 
 	@Test

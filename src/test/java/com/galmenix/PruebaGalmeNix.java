@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** What the screen tests share: the app's own database and the intents a screen starts. */
-abstract class PruebaGalmeNix {
+public abstract class PruebaGalmeNix {
 
 	static SQLiteDatabase db() {
 		return new galmenixSQLiteHelper(RuntimeEnvironment.getApplication(), "DBquizlogo",
@@ -35,7 +35,7 @@ abstract class PruebaGalmeNix {
 	}
 
 	/** The first column of the first row that sql returns. */
-	static String consulta(String sql) {
+	public static String consulta(String sql) {
 		SQLiteDatabase db = db();
 		Cursor c = db.rawQuery(sql, null);
 		c.moveToFirst();
