@@ -367,6 +367,10 @@ public class LogoQuestionActivity extends Activity {
     	super.onDestroy();
 		// Elimino todos los drawables de la actividad
 		unbindDrawables(findViewById(R.id.RootViewLogoQuestion));
+		// Cierro la DB si sigue abierta (al acertar ya se cerró)
+		if (db!=null && db.isOpen()){
+			db.close();
+		}
 
 		// Clearing drawable callbacks and removing the views drops the links from drawables back
 		// to this view tree, so the logo images can be freed once the activity ends.
@@ -418,8 +422,11 @@ public class LogoQuestionActivity extends Activity {
 	 	    		
 	 	    	   Intent shareIntent = new Intent(Intent.ACTION_SEND); 
 	               shareIntent.setType("image/jpeg");
-	               //Antes de compartir se guarda la imagen como jpg
-	               saveas(resId, archivo);
+	               //Antes de compartir se guarda la imagen como jpg; si no se pudo guardar no se comparte
+	               if (!saveas(resId, archivo)){
+	                   alert.dismiss();
+	                   break;
+	               }
 	               
 	               // This path must match the one saveas writes: external storage root + "/" +
 	               // name + ".jpg".
