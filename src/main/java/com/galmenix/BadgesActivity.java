@@ -228,7 +228,6 @@ public class BadgesActivity extends Activity{
 		// while acierto holds 0 or 1.
 		if (cursor.moveToFirst()) {
 			do {
-				String lol = cursor.getString(0);
 				aciertostotales = aciertostotales
 						+ Integer.parseInt(cursor.getString(1));
 			} while (cursor.moveToNext());
@@ -261,7 +260,6 @@ public class BadgesActivity extends Activity{
 
 		if (cursor.moveToFirst()) {
 			do {
-				String lol = cursor.getString(0);
 				aciertostotales = aciertostotales
 						+ Integer.parseInt(cursor.getString(1));
 			} while (cursor.moveToNext());
@@ -302,7 +300,6 @@ public class BadgesActivity extends Activity{
 
 		if (cursor.moveToFirst()) {
 			do {
-				String lol = cursor.getString(0);
 				sumaAciertosNivel = sumaAciertosNivel
 						+ Integer.parseInt(cursor.getString(1));
 			} while (cursor.moveToNext());

@@ -44,7 +44,6 @@ public class ImageAdapter extends BaseAdapter {
 					mThumbIds = new Integer[cursor.getCount()];
 					nombreImagenLogo = new String[cursor.getCount()];
 					do {
-						String ayuda = cursor.getString(0);
 						String acierto = cursor.getString(1);
 						String nombreImagen = cursor.getString(2);
 						String nombreImagenOK = cursor.getString(3);

@@ -147,7 +147,6 @@ public class LazyAdapter extends BaseAdapter {
 
 		if (cursor.moveToFirst()) {
 			do {
-				String lol = cursor.getString(0);
 				sumaAciertosNivel = sumaAciertosNivel
 						+ Integer.parseInt(cursor.getString(1));
 			} while (cursor.moveToNext());
@@ -187,7 +186,6 @@ public class LazyAdapter extends BaseAdapter {
 
 		if (cursor.moveToFirst()) {
 			do {
-				String lol = cursor.getString(0);
 				sumaAciertosNivel = sumaAciertosNivel
 						+ Integer.parseInt(cursor.getString(1));
 			} while (cursor.moveToNext());

@@ -117,7 +117,6 @@ public class LevelsActivity extends Activity {
 		
 		if (cur.moveToFirst()) { 
 			do {
-				cur.getString(0);													
 				// acierto is read as text and parsed, so every row must hold an integer string;
 				// null or non-numeric text throws.
 				sumaAciertosNivel = sumaAciertosNivel + Integer.parseInt(cur.getString(1));									
@@ -151,7 +150,6 @@ public class LevelsActivity extends Activity {
 		
 		if (cur.moveToFirst()) { 
 			do {
-				cur.getString(0);													
 				sumaAciertosNivel = sumaAciertosNivel + Integer.parseInt(cur.getString(1));									
 			} while(cur.moveToNext());
 

@@ -126,7 +126,6 @@ public class LogoQuestionActivity extends Activity {
 		}		
 
 		if (cur.moveToFirst()) { 
-			cur.getString(0);													
 			nombrecompletoLogo = cur.getString(1);											
 
 		}
