@@ -29,7 +29,7 @@ public class ImageAdapter extends BaseAdapter {
 				
 				String nivelLogos = Integer.toString(_nivel);
 				
-				String[] args = new String[] { String.valueOf(nivelLogos) };
+				String[] args = new String[] { nivelLogos };
 				// Use the SQLiteDatabase query method
 				Cursor cursor = db.query("LOGOS", new String[] {
 						"_id, acierto, nombreImagen, nombreImagenOK, nivel" }, "nivel=?", args,

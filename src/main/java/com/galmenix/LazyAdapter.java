@@ -194,9 +194,6 @@ public class LazyAdapter extends BaseAdapter {
 		db.close();
 		cursor.close();
 
-		int porcentajeNivel = 0;
-		porcentajeNivel = (sumaAciertosNivel * 100) / cursor.getCount();
-
-		return porcentajeNivel;
+		return (sumaAciertosNivel * 100) / cursor.getCount();
 	}
 }

@@ -54,7 +54,7 @@ public class LevelsActivity extends Activity {
 				if (level==1){
 					//ABRIMOS LA PANTALLA DE LOGOS CON NIVEL 1
 					Intent miIntent = new Intent(LevelsActivity.this, LogosActivity.class);
-					miIntent.putExtra("NIVEL",String.valueOf(position+1));
+					miIntent.putExtra("NIVEL",String.valueOf(level));
 					startActivity(miIntent);
 					finish();
 				}else{

@@ -2,7 +2,6 @@ package com.galmenix;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -317,9 +316,7 @@ public class LogoQuestionActivity extends Activity {
 				
 				final int resid = getResources().getIdentifier(idImagen, "drawable", getPackageName()); 
 				
-				final String nombreArchivo = idImagen;
-				
-				mostrarDialogShare(resid, nombreArchivo);
+				mostrarDialogShare(resid, idImagen);
 
 			}
 		});
@@ -408,10 +405,7 @@ public class LogoQuestionActivity extends Activity {
      * The builder is reused on each press; setItems replaces the previous listener, and alert
      * holds the newest dialog.
      */
-    public void mostrarDialogShare(int resid, String nombreArchivo){
-    	
-    final int resId = resid;
-    final String archivo = nombreArchivo;
+    public void mostrarDialogShare(final int resId, final String archivo){
     	
     builder.setItems(items, new DialogInterface.OnClickListener() {
  	    public void onClick(DialogInterface dialog, int item) {
@@ -497,9 +491,7 @@ public class LogoQuestionActivity extends Activity {
 		v.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg");
 		v.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
  
-		String _path = Environment.getExternalStorageDirectory().getAbsolutePath();
-		String _filename = "/"+ nombreArchivo + ".jpg";
-		File f = new File(_path, _filename);
+		File f = new File(path, filename);
 		File parent = f.getParentFile();
 		String path_ = parent.toString().toLowerCase();
 		String name = parent.getName().toLowerCase();
@@ -508,10 +500,9 @@ public class LogoQuestionActivity extends Activity {
 		v.put(MediaStore.Images.ImageColumns.BUCKET_ID, path_.hashCode());
 		v.put(MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME, name);
 		v.put(MediaStore.Images.ImageColumns.SIZE, f.length());
-                v.put(MediaStore.Images.ImageColumns.DATA, _path + _filename);
+                v.put(MediaStore.Images.ImageColumns.DATA, path + filename);
  
-		ContentResolver c = getContentResolver();
-		c.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v); 
+		getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v); 
 		return true;    	
     }
 
