@@ -328,33 +328,33 @@ public class LogoQuestionActivity extends Activity {
      * toast.
      */
     public void mostrarToastCorrecta(){
-	 	Toast toast3 = new Toast(getApplicationContext());
+	 	Toast toast = new Toast(getApplicationContext());
 	 	View view = getLayoutInflater().inflate(R.layout.toast_layout_correct, null);
 	 	TextView text = (TextView) view.findViewById(R.id.txtCorrectAnswer);
 	 	text.setText("        CORRECT        ");
-	 	toast3.setDuration(Toast.LENGTH_LONG);
-	 	toast3.setView(view);
-	 	toast3.show();
+	 	toast.setDuration(Toast.LENGTH_LONG);
+	 	toast.setView(view);
+	 	toast.show();
 	 }
     
     public void mostrarToasInCorrecta(){
-	 	Toast toast3 = new Toast(getApplicationContext());
+	 	Toast toast = new Toast(getApplicationContext());
 	 	View view = getLayoutInflater().inflate(R.layout.toast_layout_incorrect, null);
 	 	TextView text = (TextView) view.findViewById(R.id.txtInCorrectAnswer);
 	 	text.setText("     INCORRECT     ");
-	 	toast3.setDuration(Toast.LENGTH_LONG);
-	 	toast3.setView(view);
-	 	toast3.show();
+	 	toast.setDuration(Toast.LENGTH_LONG);
+	 	toast.setView(view);
+	 	toast.show();
 	 }
     
     public void mostrarToastCaution(){
-	 		Toast toast3 = new Toast(getApplicationContext());
+	 		Toast toast = new Toast(getApplicationContext());
 	 		View view = getLayoutInflater().inflate(R.layout.toast_layout_caution, null);
 	 		TextView text = (TextView) view.findViewById(R.id.txtCautionAnswer);
 	 		text.setText("      MORE OR LESS      ");
-	 		toast3.setDuration(Toast.LENGTH_LONG);
-	 		toast3.setView(view);
-	 		toast3.show();
+	 		toast.setDuration(Toast.LENGTH_LONG);
+	 		toast.setView(view);
+	 		toast.show();
 	 }
     
     //Funcion que libera recursos
@@ -493,11 +493,11 @@ public class LogoQuestionActivity extends Activity {
  
 		File f = new File(path, filename);
 		File parent = f.getParentFile();
-		String path_ = parent.toString().toLowerCase();
+		String parentPath = parent.toString().toLowerCase();
 		String name = parent.getName().toLowerCase();
 		// BUCKET_ID is the hash of the lowercased parent directory path, and BUCKET_DISPLAY_NAME
 		// is that directory's name.
-		v.put(MediaStore.Images.ImageColumns.BUCKET_ID, path_.hashCode());
+		v.put(MediaStore.Images.ImageColumns.BUCKET_ID, parentPath.hashCode());
 		v.put(MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME, name);
 		v.put(MediaStore.Images.ImageColumns.SIZE, f.length());
                 v.put(MediaStore.Images.ImageColumns.DATA, path + filename);

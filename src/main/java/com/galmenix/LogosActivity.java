@@ -60,10 +60,10 @@ public class LogosActivity extends Activity {
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				//Quiero obtener la posici√≥n de inicio de la vista para devolver aqui.		
-				int temp = ((GridView) findViewById(R.id.gridview)).getFirstVisiblePosition();			
+				int posicionInicio = ((GridView) findViewById(R.id.gridview)).getFirstVisiblePosition();			
 				// The first visible position, not the clicked one, is passed on, so coming back
 				// restores the scroll and not the item.
-				String positionLogoIndex = Integer.toString(temp);
+				String positionLogoIndex = Integer.toString(posicionInicio);
 				
 				//ABRIMOS LA PANTALLA DE UNA IMAGEN CON SU INTERROGACION				
 				Intent miIntent = new Intent(LogosActivity.this, LogoQuestionActivity.class);			
