@@ -86,7 +86,7 @@ public class LevelsActivity extends Activity {
 		});
 
 	}
-	//Al pulsar sobre el bot√≥n atras
+	//Al pulsar sobre el botón atras
 	public void onBackPressed() {
 		super.onBackPressed();
 		// Back always returns to the start screen by a new intent, since each screen finishes

@@ -387,7 +387,7 @@ public class LogoQuestionActivity extends Activity {
 		  
 	}
 	
-	   //Al pulsar sobre el bot√≥n atras
+	   //Al pulsar sobre el botón atras
     public void onBackPressed() {
         // Back returns to the grid with the level and scroll position; finish keeps this screen
         // out of the back stack.

@@ -59,7 +59,7 @@ public class LogosActivity extends Activity {
  	   //Al clickear sobre uno de los logos, abre una nueva activity (LogoQuestionActivity)
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-				//Quiero obtener la posici√≥n de inicio de la vista para devolver aqui.		
+				//Quiero obtener la posición de inicio de la vista para devolver aqui.		
 				int posicionInicio = ((GridView) findViewById(R.id.gridview)).getFirstVisiblePosition();			
 				// The first visible position, not the clicked one, is passed on, so coming back
 				// restores the scroll and not the item.
